@@ -1,0 +1,96 @@
+package quaratec.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import quaratec.SilentValkyrieModElements;
+import quaratec.itemgroup.SilentValkItemGroup;
+
+@SilentValkyrieModElements.ModElement.Tag
+public class TitaniumArmorItem extends SilentValkyrieModElements.ModElement {
+	@ObjectHolder("quaratec:titanium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("quaratec:titanium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("quaratec:titanium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("quaratec:titanium_armor_boots")
+	public static final Item boots = null;
+
+	public TitaniumArmorItem(SilentValkyrieModElements instance) {
+		super(instance, 70);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				return new int[]{6, 12, 16, 7}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 40;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block)});
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "titanium_armor";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+
+			public float func_230304_f_() {
+				return 1;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "quaratec:textures/models/armor/titanium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("titanium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "quaratec:textures/models/armor/titanium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("titanium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "quaratec:textures/models/armor/titanium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("titanium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "quaratec:textures/models/armor/titanium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("titanium_armor_boots"));
+	}
+}
