@@ -1,0 +1,28 @@
+package quaratec.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import quaratec.SilentValkyrieModElements;
+import quaratec.itemgroup.SilentValkItemGroup;
+
+@SilentValkyrieModElements.ModElement.Tag
+public class PlutoStoneItem extends SilentValkyrieModElements.ModElement {
+	@ObjectHolder("quaratec:pluto_stone")
+	public static final Item block = null;
+
+	public PlutoStoneItem(SilentValkyrieModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SilentValkItemGroup.tab));
+			setRegistryName("pluto_stone");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType: the sound sets the mod's blocks name.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BipedModel: holds its size modifier.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

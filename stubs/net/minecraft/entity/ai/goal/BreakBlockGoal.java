@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BreakBlockGoal: a goal the stand-in keeps but never runs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.CreatureEntity;
+
+public class BreakBlockGoal extends Goal {
+	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Difficulty: only named in the door-breaking goal's predicate.
+package net.minecraft.world;
+
+public enum Difficulty {
+}
