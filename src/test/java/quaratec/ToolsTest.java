@@ -24,6 +24,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import quaratec.item.CryptoniumItem;
 import quaratec.item.CryptoniumShovelItem;
 import quaratec.item.HuskyriumAxeItem;
+import quaratec.item.HuskyriumHoeItem;
 import quaratec.item.HuskyriumItem;
 import quaratec.item.PlutoStoneItem;
 import quaratec.item.PlutoStoneSwordItem;
@@ -67,6 +68,7 @@ class ToolsTest {
 		assertTool(HuskyriumAxeItem.block, AxeItem.class, 2048, 12f, 6f, 3, 20, 1f, -2.5f, HuskyriumItem.block);
 		assertTool(CryptoniumShovelItem.block, ShovelItem.class, 2500, 9f, 2.5f, 4, 23, 1f, -2.1f, CryptoniumItem.block);
 		assertTool(TitaniumHoeItem.block, HoeItem.class, 2380, 16f, 8f, 10, 70, 0, -3f, TitaniumIngotItem.block);
+		assertTool(HuskyriumHoeItem.block, HoeItem.class, 2048, 6f, 2f, 3, 20, 1, -1f, HuskyriumItem.block);
 		assertEquals(1, tooltip(HuskyriumAxeItem.block).size());
 		assertEquals("The Axe from Husky", tooltip(HuskyriumAxeItem.block).get(0));
 		assertTrue(tooltip(TitaniumHoeItem.block).isEmpty());
