@@ -52,7 +52,7 @@ public class PlutoStoneArmorItem extends SilentValkyrieModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlutoStoneItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlutoStoneItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

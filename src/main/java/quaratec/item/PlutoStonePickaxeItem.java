@@ -49,7 +49,7 @@ public class PlutoStonePickaxeItem extends SilentValkyrieModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlutoStoneItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlutoStoneItem.block));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
 			@Override

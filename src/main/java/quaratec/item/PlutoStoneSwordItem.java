@@ -49,7 +49,7 @@ public class PlutoStoneSwordItem extends SilentValkyrieModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PlutoStoneItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(PlutoStoneItem.block));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(SilentValkItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -43,7 +43,7 @@ public class TheBladeOfSalemItem extends SilentValkyrieModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ValkyriumItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ValkyriumItem.block));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
 		}.setRegistryName("the_blade_of_salem"));

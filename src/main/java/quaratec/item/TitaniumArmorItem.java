@@ -52,7 +52,7 @@ public class TitaniumArmorItem extends SilentValkyrieModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

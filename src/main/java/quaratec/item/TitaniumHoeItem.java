@@ -43,7 +43,7 @@ public class TitaniumHoeItem extends SilentValkyrieModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SilentValkItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));
